@@ -17,13 +17,17 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ExampleHost {
-   public static void main(String[] args) {
+   /** Creates the mod and posts the registration of blocks, then items, then creative tabs. */
+   public static void load() {
       new CozyHomeMod();
       IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
       bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
       bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
       bus.post(new RegisterEvent(Registries.f_279569_));
+   }
 
+   public static void main(String[] args) {
+      load();
       Map<Item, String> ids = new HashMap<>();
       System.out.println("Items:");
       for (RegistryObject<Item> item : CozyHomeModItems.REGISTRY.getEntries()) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import host.ExampleHost;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,15 +16,10 @@ import java.util.Map;
 import net.mcreator.cozyhome.init.CozyHomeModBlocks;
 import net.mcreator.cozyhome.init.CozyHomeModItems;
 import net.mcreator.cozyhome.init.CozyHomeModTabs;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,11 +27,7 @@ import org.junit.jupiter.api.Test;
 class CozyHomeModTest {
    @BeforeAll
    static void load() {
-      new CozyHomeMod();
-      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-      bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-      bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-      bus.post(new RegisterEvent(Registries.f_279569_));
+      ExampleHost.load();
    }
 
    @Test
